@@ -1,0 +1,8 @@
+package com.quasaria.flow.core.domain;
+
+/**
+ * <p>Config
+ */
+public class Config extends BaseEntity {
+
+}

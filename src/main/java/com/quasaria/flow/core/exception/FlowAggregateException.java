@@ -1,0 +1,8 @@
+package com.quasaria.flow.core.exception;
+
+/**
+ * <p>FlowAggregateException
+ */
+public class FlowAggregateException {
+
+}
