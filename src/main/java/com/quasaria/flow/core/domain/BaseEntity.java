@@ -1,0 +1,7 @@
+package com.quasaria.flow.core.domain;
+
+/**
+ * <p>BaseEntity
+ */
+public class BaseEntity {
+}
